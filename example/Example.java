@@ -8,8 +8,8 @@ public class Example {
             String[] pair = arg.split("=", 2);
             Field field = AdsUtils.class.getField(pair[0]);
             Class<?> type = field.getType();
-            field.set(null, type == boolean.class ? (Object) Boolean.parseBoolean(pair[1])
-                    : type == int.class ? (Object) Integer.parseInt(pair[1]) : pair[1]);
+            field.set(null, type == boolean.class ? Boolean.parseBoolean(pair[1])
+                    : type == int.class ? Integer.parseInt(pair[1]) : pair[1]);
         }
         for (Field field : AdsUtils.class.getFields()) {
             System.out.println(field.getName() + " = " + field.get(null));
